@@ -130,8 +130,9 @@ public class HTMLElement extends Element {
 	 * Set an attribute to a colour in #rrggbb form
 	 */
 	public HTMLElement setAttribute(String p_attr, Color p_colour) {
-		// Masking drops the alpha byte, so opaque red 0xffff0000 gives #ff0000.
-		return (HTMLElement)setAttribute( p_attr, "#"+ Integer.toHexString(p_colour.getRGB() & 0x00ffffff) );
+		// Masking drops the alpha byte and %06x zero-pads, so opaque red 0xffff0000 gives #ff0000
+		// and blue gives #0000ff.
+		return (HTMLElement)setAttribute( p_attr, "#"+ String.format("%06x", p_colour.getRGB() & 0x00ffffff) );
 	}
 	
 	/*
