@@ -242,6 +242,6 @@ public class AutoBorderManager
 	{
 		Map x_map = new HashMap();
 		
-		loadBorders(new File("D:/Java/eclipse/workspace/Gallery/web"), "", "/images/borders", x_map);
+		loadBorders(new File(args.length > 0 ? args[0] : "D:/Java/eclipse/workspace/Gallery/web"), "", "/images/borders", x_map);
 	}
 }

@@ -12,7 +12,7 @@ public class TestDecoratedTable {
 		
 		Map borders = new HashMap();
 		TableDecoration x_decor = new WindowsBorder();
-		AutoBorderManager.loadBorders( new File( "D:/Java/eclipse/workspace/Gallery/web" ), "/gallery/", "/images/borders", borders);
+		AutoBorderManager.loadBorders( new File( p_args.length > 0 ? p_args[0] : "D:/Java/eclipse/workspace/Gallery/web" ), "/gallery/", "/images/borders", borders);
 
 		// Takes whichever border the map yields first, since HashMap order is unspecified. An
 		// empty map makes next() throw NoSuchElementException.
