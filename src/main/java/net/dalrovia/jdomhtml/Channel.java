@@ -23,7 +23,7 @@ public class Channel
 		{
 			super("ITEM");
 			setAttribute("HREF", href.toString());
-			setAttribute("LASTMOD", o_dateFormattor.format(new Date()));
+			setAttribute("LASTMOD", o_dateFormattor.get().format(new Date()));
 			setAttribute("PRECACHE", "Yes");
 			addContent(new Element("TITLE").addContent(title));
 		}
@@ -52,9 +52,9 @@ public class Channel
 	}
 
 	/**
-	 * Minute precision in the JVM's default time zone.
+	 * Minute precision in the JVM's default time zone, one formatter per thread as SimpleDateFormat is not thread-safe.
 	 */
-	private static DateFormat o_dateFormattor = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
+	private static ThreadLocal<DateFormat> o_dateFormattor = ThreadLocal.withInitial(() -> new SimpleDateFormat("yyyy-MM-dd'T'HH:mm"));
 
 	public Channel()
 	{
@@ -65,7 +65,7 @@ public class Channel
 		
 		// LASTMOD is the construction time of this Channel; later changes do not update it.
 		setAttribute("PRECACHE", "Yes");
-		setAttribute("LASTMOD", o_dateFormattor.format(new Date()));
+		setAttribute("LASTMOD", o_dateFormattor.get().format(new Date()));
 	}
 	
 	public Channel(String title)
