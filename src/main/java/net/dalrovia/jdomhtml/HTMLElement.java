@@ -68,7 +68,7 @@ public class HTMLElement extends Element {
 		if ( o_contentStack != null && ! o_contentStack.isEmpty() )
 			((HTMLElement)o_contentStack.peek()).addContent(p_element);
 		else 
-			return (HTMLElement)super.addContent(p_element);
+			return super.addContent(p_element);
 		return p_element; 
 	}
 
@@ -76,11 +76,11 @@ public class HTMLElement extends Element {
 	 * Unlike the element overloads, this returns this element, not the text, when the text goes to
 	 * the stack top.
 	 */
-	public Element addContent(String p_element) { 
+	public Element addContent(String p_text) { 
 		if ( o_contentStack != null && ! o_contentStack.isEmpty() )
-			((HTMLElement)o_contentStack.peek()).addContent(p_element);
+			((HTMLElement)o_contentStack.peek()).addContent(p_text);
 		else 
-			return (HTMLElement)super.addContent(p_element);
+			return super.addContent(p_text);
 		return this;
 	}
 
@@ -102,7 +102,7 @@ public class HTMLElement extends Element {
 		if ( x_element.getClass() != p_elementClass )
 			throw new RuntimeException("Class mismatch on pop "+p_elementClass.getName()+", popped "+x_element.getClass().getName());
 		
-		return (HTMLElement)x_element;
+		return x_element;
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class HTMLElement extends Element {
 	 */
 	public HTMLElement addText( String p_string ) { 
 		if ( o_contentStack != null && ! o_contentStack.isEmpty() )
-			return (HTMLElement)((HTMLElement)o_contentStack.peek()).addText(p_string);
+			return ((HTMLElement)o_contentStack.peek()).addText(p_string);
 		else 
 			return (HTMLElement)super.addContent(p_string);
 	}
@@ -145,14 +145,12 @@ public class HTMLElement extends Element {
 	
 	
 		public String toString() {
-			StringWriter x_writer;
-			x_writer = new java.io.StringWriter();
+			StringWriter x_writer = new StringWriter();
 			try {
 				(new XMLOutputter("  ",true)).output( this, x_writer );
 			} catch (IOException ioe) {
 				throw new RuntimeException(ioe.toString());
 			}
-			StringBuffer x_strBuf = x_writer.getBuffer();
-			return x_strBuf.toString();
+			return x_writer.toString();
 		}
 }
