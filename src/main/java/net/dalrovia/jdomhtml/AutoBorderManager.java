@@ -198,8 +198,6 @@ public class AutoBorderManager
 	 */
 	public static Dimension getGIFSize(File x_file)
 	{
-		Dimension x_size = null;
-	    
 	    FileInputStream x_fin = null;
 	    DataInputStream x_din = null;
 	    
@@ -231,8 +229,7 @@ public class AutoBorderManager
 	    }
 	    
 		// GIF logical screen size: little-endian unsigned 16-bit values
-		x_size = new Dimension( (x_width[0] & 0xff) + ((x_width[1] & 0xff) << 8), (x_height[0] & 0xff) + ((x_height[1] & 0xff) << 8));
-        return x_size;
+		return new Dimension( (x_width[0] & 0xff) + ((x_width[1] & 0xff) << 8), (x_height[0] & 0xff) + ((x_height[1] & 0xff) << 8));
 	}
 	
 	/**

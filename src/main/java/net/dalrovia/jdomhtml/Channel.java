@@ -71,14 +71,14 @@ public class Channel
 	public Channel(String title)
 	{
 		this();
-		addContent((Element)new Element("TITLE").addContent(title));
+		addContent(new Element("TITLE").addContent(title));
 	}
 	
 	public Channel(URL base, String title)
 	{
 		this();
 		setAttribute("BASE", base.toString());
-		addContent((Element)new Element("TITLE").addContent(title));
+		addContent(new Element("TITLE").addContent(title));
 	}
 
 	public Channel(URL base, URL href, String title)
