@@ -59,7 +59,7 @@ public class Anchor
 	}
 	
 	public Anchor onClick(String action) {
-		setAttribute("onclick", action);
+		setAttribute(A_ONCLICK, action);
 		return this;
 	}
 }

@@ -57,6 +57,6 @@ public class Input extends HTMLElement {
 	public Input( String p_name, URL p_image) {
 		this(IMAGE,p_name);
 		setAttribute("src",p_image.toString());
-		setAttribute("border","0");	
+		setAttribute(A_BORDER,"0");	
 	}
 }
