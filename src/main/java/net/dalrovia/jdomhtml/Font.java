@@ -13,8 +13,7 @@ public class Font
 	public Font(Color colour)
 	{
 		this();
-		// The mask drops alpha and %06x zero-pads, so Color(0,0,255) gives "#0000ff".
-		setAttribute("color", "#" + String.format("%06x", colour.getRGB() & 0x00FFFFFF));
+		setAttribute("color", colour);
 	}
 	
 	public Font(int size)
